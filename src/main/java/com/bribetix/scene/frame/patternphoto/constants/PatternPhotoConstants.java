@@ -110,7 +110,7 @@ public class PatternPhotoConstants {
 			R.drawable.lock_style_normal_crab,
 			R.drawable.lock_style_normal_crown,
 			R.drawable.lock_style_normal_fish,
-			R.drawable.lock_style_item_rect_2 };
+			R.drawable.lock_style_normal_rect_2 };
 
 	public static final int[] lockStyleItemIds = {
 			R.drawable.lock_style_item_love, R.drawable.lock_style_item_circle,

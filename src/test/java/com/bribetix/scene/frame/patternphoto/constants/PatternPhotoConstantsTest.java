@@ -123,6 +123,8 @@ public class PatternPhotoConstantsTest {
 		for (int i = 0; i < lockStyleNormalIds.length; i++) {
 			String normal = res.getResourceEntryName(lockStyleNormalIds[i]);
 			String item = res.getResourceEntryName(lockStyleItemIds[i]);
+			assertTrue(normal, normal.startsWith("lock_style_normal_"));
+			assertTrue(item, item.startsWith("lock_style_item_"));
 			// The two spell some shapes differently, but each pair names the same shape.
 			assertEquals(normal + " / " + item,
 					normal.replaceFirst("lock_style_(normal|item)_", "").charAt(0),
