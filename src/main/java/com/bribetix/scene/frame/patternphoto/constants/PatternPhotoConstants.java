@@ -84,7 +84,7 @@ public class PatternPhotoConstants {
 
 	/**
 	 * Parallel to lockStyleItemIds. Both arrays hold 23 entries, and entry i of each names the
-	 * same shape, from love at 0 to fish at 21. Add or remove entries in both arrays at the same
+	 * same shape, from love at 0 to rect_2 at 22. Add or remove entries in both arrays at the same
 	 * position, or the pairing shifts.
 	 */
 	public static final int[] lockStyleNormalIds = {
